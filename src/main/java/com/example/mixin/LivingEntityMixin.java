@@ -33,8 +33,7 @@ public abstract class LivingEntityMixin {
         }
         // At RETURN this is method_5747's final result; Boolean.TRUE.equals treats null as false
         // instead of failing on unboxing.
-        Boolean damaged = cir.getReturnValue();
-        if (Boolean.TRUE.equals(damaged)) {
+        if (Boolean.TRUE.equals(cir.getReturnValue())) {
             // Float.MAX_VALUE is the largest float amount, making this hit as large as possible.
             entity.method_64397(
                 serverLevel,
